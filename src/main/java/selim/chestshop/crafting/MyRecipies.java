@@ -1,0 +1,8 @@
+package selim.chestshop.crafting;
+
+public class MyRecipies
+{
+	public static void addRecipies()
+	{
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in of Forge for running this mod here: just what the mod calls.
+package net.minecraftforge.common.config;
+
+public class Property {
+	private final String name;
+	private String value;
+	String comment = "";
+	boolean changed;
+
+	Property(String name, String value, boolean changed) {
+		this.name = name;
+		this.value = value;
+		this.changed = changed;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getString() {
+		return value;
+	}
+
+	public int getInt() {
+		return Integer.parseInt(value);
+	}
+
+	public void set(String value) {
+		changed |= !value.equals(this.value);
+		this.value = value;
+	}
+}
