@@ -36,7 +36,7 @@ public class Client {
 	}
 
 	/** Loads the mod as Forge does: instance and proxy fields, then the three loading steps. */
-	public static Object loadMod(String className, File configDir) throws Exception {
+	public static void loadMod(String className, File configDir) throws Exception {
 		Minecraft.func_71410_x();
 		Launch.blackboard.put("fml.deobfuscatedEnvironment", Boolean.getBoolean("fml.deobfuscatedEnvironment"));
 		Class<?> type = Class.forName(className);
@@ -52,7 +52,6 @@ public class Client {
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(mod, event);
 			}
 		}
-		return mod;
 	}
 
 	/** Does what one input line asks. */
