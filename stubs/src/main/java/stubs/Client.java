@@ -37,7 +37,6 @@ public class Client {
 
 	/** Loads the mod as Forge does: instance and proxy fields, then the three loading steps. */
 	public static void loadMod(String className, File configDir) throws Exception {
-		Minecraft.func_71410_x();
 		Launch.blackboard.put("fml.deobfuscatedEnvironment", Boolean.getBoolean("fml.deobfuscatedEnvironment"));
 		Class<?> type = Class.forName(className);
 		mod = type.getDeclaredConstructor().newInstance();
