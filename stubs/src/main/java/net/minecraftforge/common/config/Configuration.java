@@ -44,6 +44,7 @@ public class Configuration {
 	public Property get(String category, String key, int defaultValue, String comment) {
 		Property property = getCategory(category).computeIfAbsent(key, name -> new Property(name, "" + defaultValue, true));
 		property.comment = comment;
+		property.defaultValue = defaultValue;
 		return property;
 	}
 

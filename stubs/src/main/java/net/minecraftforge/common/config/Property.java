@@ -5,6 +5,7 @@ public class Property {
 	private final String name;
 	private String value;
 	String comment = "";
+	int defaultValue;
 	boolean changed;
 
 	Property(String name, String value, boolean changed) {
@@ -21,8 +22,13 @@ public class Property {
 		return value;
 	}
 
+	/** The value, or the default when the value is no whole number. */
 	public int getInt() {
-		return Integer.parseInt(value);
+		try {
+			return Integer.parseInt(value);
+		} catch (NumberFormatException e) {
+			return defaultValue;
+		}
 	}
 
 	public void set(String value) {
