@@ -65,17 +65,17 @@ public class SignHandler {
 			sign.func_73866_w_();
 
 			TileEntitySign tileSign = (TileEntitySign)(ObfuscationReflectionHelper.getPrivateValue
-					(GuiEditSign.class, sign, new String[] {"tileSign"}));
+					(GuiEditSign.class, sign, new String[] {"tileSign", "field_146848_f"}));
 			tileSign.field_145915_a[1] = new TextComponentString("" + quantity);
 			// Prices are stored as hundredths and divided back here; e.g. a buy price of 150.0
 			// shows as "B 1.5".
 			tileSign.field_145915_a[2] = new TextComponentString("B " + buyPrice/100.0 + ": S " + sellPrice/100.0);
 			tileSign.field_145915_a[3] = new TextComponentString(itemName);
 
-			// Writes the edited sign entity back into the screen by reflection under the name
-			// "tileSign".
+			// Writes the edited sign entity back into the screen by reflection under its development
+			// or release name.
 			ObfuscationReflectionHelper.setPrivateValue
-			(GuiEditSign.class, sign, tileSign, new String[] {"tileSign"});
+			(GuiEditSign.class, sign, tileSign, new String[] {"tileSign", "field_146848_f"});
 
 			// The update packet is sent after Config.sign_delay seconds on the scheduler thread
 			// instead of right away from inside the GUI event.
@@ -113,7 +113,7 @@ public class SignHandler {
 				nethandlerplayclient.func_147297_a(new CPacketUpdateSign(sign.func_174877_v(), sign.field_145915_a));
 				mc.field_71439_g.func_146105_b(new TextComponentString("Sending packet."), true);
 			}
-			else {
+			else if (mc.field_71439_g != null) {
 				mc.field_71439_g.func_146105_b(new TextComponentString("Failed to send packet."), true);
 			}
 		}

@@ -5,14 +5,15 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.tileentity.TileEntitySign;
 
 public class GuiEditSign extends GuiScreen {
-	private TileEntitySign tileSign;
+	/** The sign being edited, under its name in the released game, as the mod meets it there. */
+	private TileEntitySign field_146848_f;
 
 	public GuiEditSign(TileEntitySign tileSign) {
-		this.tileSign = tileSign;
+		this.field_146848_f = tileSign;
 	}
 
 	@Override
 	public String toString() {
-		return "GuiEditSign at " + tileSign.func_174877_v();
+		return "GuiEditSign at " + field_146848_f.func_174877_v();
 	}
 }
