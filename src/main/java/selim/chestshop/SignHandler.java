@@ -64,8 +64,8 @@ public class SignHandler {
 			sign.func_146280_a(mc, mc.field_71443_c, mc.field_71440_d);
 			sign.func_73866_w_();
 
-			TileEntitySign tileSign = (TileEntitySign)(ObfuscationReflectionHelper.getPrivateValue
-					(GuiEditSign.class, sign, new String[] {"tileSign", "field_146848_f"}));
+			TileEntitySign tileSign = ObfuscationReflectionHelper.getPrivateValue
+					(GuiEditSign.class, sign, new String[] {"tileSign", "field_146848_f"});
 			tileSign.field_145915_a[1] = new TextComponentString("" + quantity);
 			// Prices are stored as hundredths and divided back here; e.g. a buy price of 150.0
 			// shows as "B 1.5".
