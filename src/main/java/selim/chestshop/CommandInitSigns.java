@@ -54,8 +54,8 @@ public class CommandInitSigns implements ICommand {
 						&& Float.valueOf(args[1]) != null
 						&& Float.valueOf(args[2]) != null
 						&& Float.valueOf(args[3]) != null
-						&& (args[4]) != null
-						&& !(args[4]).isEmpty()
+						&& args[4] != null
+						&& !args[4].isEmpty()
 						&& Integer.valueOf(args[5]) != null) {
 					ChestShop.signHandler.setQuantity(Integer.valueOf(args[0]));
 					// Prices are multiplied by 100 here and divided by 100 when written to the
