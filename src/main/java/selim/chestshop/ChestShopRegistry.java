@@ -81,8 +81,6 @@ public class ChestShopRegistry
 
 		// The UUID tail is the dimension id as five hex digits, so each dimension gets its own
 		// fake player; e.g. dimension -1 becomes 10001, formatted "02711".
-		FakePlayer fakePlayer = FakePlayerFactory.get(world, new GameProfile(UUID.fromString("c9cd3e7e-8688-11e6-ae22-56b6b64" + String.format(Locale.US, "%05x", dimID)), "RandomStuffFakePlayer-" + dimID));
-
-		return fakePlayer;
+		return FakePlayerFactory.get(world, new GameProfile(UUID.fromString("c9cd3e7e-8688-11e6-ae22-56b6b64" + String.format(Locale.US, "%05x", dimID)), "RandomStuffFakePlayer-" + dimID));
 	}
 }
